@@ -1,0 +1,19 @@
+/*
+ * Shows one fixed screen: onCreate sets layout blm_com_ixratia_ucar_sxdriver_e4_activity_g6 as its
+ * content, with nothing else to handle.
+ */
+package com.ixratia.ucar.sxdriver.e4;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.ixratia.ucar.sxdriver.R;
+
+public class G6Activity extends Activity {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.blm_com_ixratia_ucar_sxdriver_e4_activity_g6);
+    }
+}

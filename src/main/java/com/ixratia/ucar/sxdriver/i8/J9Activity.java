@@ -1,0 +1,19 @@
+/*
+ * Shows one fixed screen from layout blm_com_ixratia_ucar_sxdriver_i8_activity_j9. It keeps no state
+ * and has no logic beyond onCreate.
+ */
+package com.ixratia.ucar.sxdriver.i8;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.ixratia.ucar.sxdriver.R;
+
+public class J9Activity extends Activity {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.blm_com_ixratia_ucar_sxdriver_i8_activity_j9);
+    }
+}

@@ -1,0 +1,19 @@
+/*
+ * Shows one fixed screen: onCreate sets layout blm_com_ixratia_ucar_sxdriver_i8_activity_k10 as its
+ * content, with nothing else to handle.
+ */
+package com.ixratia.ucar.sxdriver.i8;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.ixratia.ucar.sxdriver.R;
+
+public class K10Activity extends Activity{
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.blm_com_ixratia_ucar_sxdriver_i8_activity_k10);
+    }
+}
