@@ -8,11 +8,13 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 
 import com.android.dingtalk.share.ddsharemodule.DDShareApi;
+import com.ixratia.ucar.sxdriver.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import unnamed.de0;
@@ -21,12 +23,16 @@ import unnamed.ib0;
 @RunWith(RobolectricTestRunner.class)
 public class DDShareActivityTest {
 
+    private static String appId() {
+        return RuntimeEnvironment.getApplication().getString(R.string.ddshare_app_id);
+    }
+
     private static Intent callback(String appId, String type) {
         return new Intent().putExtra(DDShareApi.EXTRA_APP_ID, appId).putExtra(DDShareApi.EXTRA_TYPE, type);
     }
 
     private static Intent response(int errCode, String errStr) {
-        return callback("dingsxdriverappid", DDShareApi.TYPE_RESP)
+        return callback(appId(), DDShareApi.TYPE_RESP)
                 .putExtra(DDShareApi.EXTRA_ERR_CODE, errCode).putExtra(DDShareApi.EXTRA_ERR_STR, errStr);
     }
 
@@ -51,7 +57,7 @@ public class DDShareActivityTest {
 
     @Test
     public void requestAndNonCallbacksCloseSilently() {
-        assertTrue(start(callback("dingsxdriverappid", DDShareApi.TYPE_REQ)));
+        assertTrue(start(callback(appId(), DDShareApi.TYPE_REQ)));
         assertTrue(start(new Intent()));
         assertTrue(start(callback("another-app", DDShareApi.TYPE_REQ)));
         assertNull(ShadowToast.getTextOfLatestToast());
