@@ -11,20 +11,20 @@ import java.util.Map;
 
 public class ib0 {
 
-    private static final Map<Class<?>, Object> a = new HashMap<>();
-    private static boolean b;
+    private static final Map<Class<?>, Object> services = new HashMap<>();
+    private static boolean initialized;
 
     /** Registers the service that c(type) serves. */
     public static synchronized void a(Class<?> type, Object service) {
-        a.put(type, service);
+        services.put(type, service);
     }
 
     /** Returns the service registered for the type, or null when none is. */
     public static synchronized Object c(Class<?> type) {
-        if (!b) {
-            b = true;
+        if (!initialized) {
+            initialized = true;
             ServiceLoaderInit.init();
         }
-        return a.get(type);
+        return services.get(type);
     }
 }
