@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 
 import com.android.dingtalk.share.ddsharemodule.DDShareApi;
+import com.android.dingtalk.share.ddsharemodule.message.BaseResp;
 import com.ixratia.ucar.sxdriver.R;
 
 import org.junit.Test;
@@ -43,13 +44,13 @@ public class DDShareActivityTest {
 
     @Test
     public void sharedResponseTellsTheUserAndCloses() {
-        assertTrue(start(response(0, null)));
+        assertTrue(start(response(BaseResp.ERR_OK, null)));
         assertEquals("Shared to DingTalk", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
     public void cancelledAndFailedResponsesTellTheirOutcome() {
-        assertTrue(start(response(-2, null)));
+        assertTrue(start(response(BaseResp.ERR_USER_CANCEL, null)));
         assertEquals("Sharing to DingTalk was cancelled", ShadowToast.getTextOfLatestToast());
         assertTrue(start(response(-1, "no network")));
         assertEquals("Sharing to DingTalk failed: no network", ShadowToast.getTextOfLatestToast());
