@@ -30,11 +30,12 @@ public class Launch {
         Intent intent = new Intent();
         for (String key : System.getProperties().stringPropertyNames()) {
             if (key.startsWith("extra.")) {
+                String extra = key.substring("extra.".length());
                 String value = System.getProperty(key);
                 if (value.matches("-?\\d+")) {
-                    intent.putExtra(key.substring(6), Integer.parseInt(value));
+                    intent.putExtra(extra, Integer.parseInt(value));
                 } else {
-                    intent.putExtra(key.substring(6), value);
+                    intent.putExtra(extra, value);
                 }
             }
         }
